@@ -1,0 +1,4 @@
+package net.mcreator.jan.block;
+
+public class Jancompact2Block extends JancompactBlock {
+}

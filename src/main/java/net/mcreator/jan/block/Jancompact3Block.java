@@ -1,0 +1,4 @@
+package net.mcreator.jan.block;
+
+public class Jancompact3Block extends JancompactBlock {
+}

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface EntityRendererProvider<T> {
+	MobRenderer<T, ?> m_174009_(EntityRendererProvider.Context context);
+
+	class Context {
+		public ResourceLocation m_174023_(ResourceLocation layer) {
+			return layer;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

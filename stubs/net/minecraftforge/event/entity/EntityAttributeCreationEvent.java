@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<?> type, AttributeSupplier supplier) {
+		AttributeSupplier.BY_TYPE.put(type, supplier);
+	}
+}
