@@ -56,6 +56,6 @@ public class GameHost {
 		System.out.println("tabs: " + TABS);
 		ForgeRegistries.BLOCKS.forEach((id, block) -> System.out.println(id + " sounds: " + block.soundType.sounds.stream().map(Supplier::get).distinct().toList()));
 		System.out.println("entity: " + entity.getClass().getName());
-		System.out.println("renderer: " + renderer.getClass().getName() + ", " + renderer.f_115290_ + ", shadow " + renderer.f_114477_ + ", texture found: " + texture);
+		System.out.println("renderer: " + renderer.getClass().getName() + ", " + renderer.f_115290_ + ", shadow " + renderer.f_114477_ + ", texture " + renderer.m_5478_(entity) + " found: " + (texture != null));
 	}
 }
